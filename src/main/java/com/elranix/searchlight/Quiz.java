@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -111,6 +112,9 @@ String[] correct={"Amanpulo","Hindu","Psycho","Illinois","Denmark","Grimsvotn","
         r_option_2.setChecked(false);
         r_option_3.setChecked(false);
         r_option_4.setChecked(false);
+        // Unchecking each button leaves the group holding the last one's id, so a click on it would
+        // uncheck it again; clearing the group's check forgets it.
+        ((RadioGroup)findViewById(R.id.radioGroup1)).clearCheck();
         
 		
 		if(count>=5)
