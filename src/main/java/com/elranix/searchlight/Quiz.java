@@ -25,7 +25,7 @@ public class Quiz extends Activity{
 	Button bsubmit,bnext;
 	int[] attempted;
 	int count=0,correct_answer_count=0;
-	int num_max=9,num_mini=1,randomNum=0;
+	int num_max=9,num_mini=0,randomNum=0;
 	/**
 	 * images, questions, option_1..option_4 and correct must keep the same order and length, since
 	 * one randomNum indexes all of them.
@@ -142,13 +142,13 @@ String[] correct={"Amanpulo","Hindu","Psycho","Illinois","Denmark","Grimsvotn","
 	{
 		Random rn=new Random();
 
-		// With num_max=9 and num_mini=1, range is 9; nextInt(9) gives 0..8, so randomNum falls in
-		// 1..9.
+		// With num_max=9 and num_mini=0, range is 10; nextInt(10) gives 0..9, one index per
+		// question.
 		int range=num_max-num_mini+1;
 		randomNum=rn.nextInt(range)+num_mini;
-		// Slots not yet filled hold 0, which never equals a value in 1..9. With at most five
-		// indexes used out of nine, a retry can always find an unused one.
-		for(int a=0;a<=count;a++)
+		// Only the count slots filled so far are compared, as an empty slot's 0 is question 0. With
+		// at most five indexes used out of ten, a retry can always find an unused one.
+		for(int a=0;a<count;a++)
 		{
 			if(attempted[a]==randomNum)
 			{
