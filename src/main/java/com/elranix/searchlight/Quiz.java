@@ -225,14 +225,14 @@ String[] correct={"Amanpulo","Hindu","Psycho","Illinois","Denmark","Grimsvotn","
 	
 	public void disableAll()
     {
-    	iv.setVisibility(20);
-    	tv_question.setVisibility(20);
-    	r_option_1.setVisibility(20);
-        r_option_2.setVisibility(20);
-        r_option_3.setVisibility(20);
-        r_option_4.setVisibility(20);
-        bsubmit.setVisibility(20);
-        bnext.setVisibility(20);
+    	iv.setVisibility(View.INVISIBLE);
+    	tv_question.setVisibility(View.INVISIBLE);
+    	r_option_1.setVisibility(View.INVISIBLE);
+        r_option_2.setVisibility(View.INVISIBLE);
+        r_option_3.setVisibility(View.INVISIBLE);
+        r_option_4.setVisibility(View.INVISIBLE);
+        bsubmit.setVisibility(View.INVISIBLE);
+        bnext.setVisibility(View.INVISIBLE);
 
         AlertDialog.Builder ad_quiz = new AlertDialog.Builder(Quiz.this);
         ad_quiz.setIcon(R.drawable.ic_launcher);
