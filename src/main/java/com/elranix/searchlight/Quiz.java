@@ -72,15 +72,15 @@ String[] correct={"Amanpulo","Hindu","Psycho","Illinois","Denmark","Grimsvotn","
 		// quiz length and must change together.
 		attempted=new int[5];
 		
-		iv = (ImageView)findViewById(R.id.imageView1);
-        tv_question=(TextView)findViewById(R.id.textView1);
-        r_option_1 = (RadioButton) findViewById(R.id.radio1);
-        r_option_2 = (RadioButton) findViewById(R.id.radio2);
-        r_option_3 = (RadioButton) findViewById(R.id.radio3);
-        r_option_4 = (RadioButton) findViewById(R.id.radio4);
+		iv = findViewById(R.id.imageView1);
+        tv_question=findViewById(R.id.textView1);
+        r_option_1 = findViewById(R.id.radio1);
+        r_option_2 = findViewById(R.id.radio2);
+        r_option_3 = findViewById(R.id.radio3);
+        r_option_4 = findViewById(R.id.radio4);
 		
-		bsubmit=(Button)findViewById(R.id.b_submit);
-		bnext=(Button)findViewById(R.id.b_next);
+		bsubmit=findViewById(R.id.b_submit);
+		bnext=findViewById(R.id.b_next);
 		
 		// Runs after every view is bound, since it writes to bnext, the text view and the radio
 		// buttons.

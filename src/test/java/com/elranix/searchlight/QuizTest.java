@@ -150,7 +150,7 @@ public class QuizTest {
 		assertTrue(dialog.isShowing());
 		assertEquals("Searchlight",shadowOf(dialog).getTitle().toString());
 		assertEquals("Thank You for visiting...",shadowOf(dialog).getMessage().toString());
-		ImageView icon=(ImageView)dialog.findViewById(android.R.id.icon);
+		ImageView icon=dialog.findViewById(android.R.id.icon);
 		assertEquals(R.drawable.ic_launcher,shadowOf(icon.getDrawable()).getCreatedFromResId());
 		assertFalse(shadowOf(dialog).isCancelable());
 
