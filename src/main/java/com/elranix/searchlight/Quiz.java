@@ -88,7 +88,7 @@ String[] correct={"Amanpulo","Hindu","Psycho","Illinois","Denmark","Grimsvotn","
         
         bsubmit.setOnClickListener(new View.OnClickListener() 
         {
-		    public void onClick(View arg0) 
+		    public void onClick(View v) 
 		    {
 		    	validate_quiz();
 		    }
@@ -97,7 +97,7 @@ String[] correct={"Amanpulo","Hindu","Psycho","Illinois","Denmark","Grimsvotn","
         bnext.setOnClickListener(new View.OnClickListener()
         {
 			
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
 				ready_next();
 			}
